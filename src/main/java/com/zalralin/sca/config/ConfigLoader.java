@@ -1,13 +1,15 @@
 package com.zalralin.sca.config;
 
-import com.b.a.b.h_2;
+import com.fasterxml.jackson.core.JsonProcessingException;
 import com.zalralin.common.io.ConfigSource;
 import com.zalralin.common.settings.Settings;
 import com.zalralin.sca.core.JsonMapper;
 import com.zalralin.sca.core.model.LabelKey;
 
+import lombok.Getter;
 import lombok.NonNull;
 
+import java.beans.ConstructorProperties;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -23,6 +25,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.SortedSet;
+import java.util.TreeSet;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import java.util.logging.Logger;
@@ -139,7 +142,7 @@ public class ConfigLoader {
     private static Config parseConfig(URL httpConfig) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 
         byte[] secret;
-        if (org.a.a.d.i.c(Environment.INSTANCE.getConfigKey())) {
+        if (org.apache.commons.lang3.StringUtils.isNotEmpty(Environment.INSTANCE.getConfigKey())) {
             secret = Environment.INSTANCE.getConfigKey().getBytes(StandardCharsets.UTF_8);
         } else {
             // Placeholder key material: each index selects a byte from the lookup table
@@ -175,11 +178,11 @@ public class ConfigLoader {
 
                 cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secret, "AES"), new GCMParameterSpec(128, iv));
                 return JsonMapper.MAPPER.readValue(cipher.doFinal(bytes), Config.class);
-            } catch (GeneralSecurityException | h_2 e) {
+            } catch (GeneralSecurityException | JsonProcessingException e) {
                 // Fall back to reading the content as plain JSON
                 try {
                     return JsonMapper.MAPPER.readValue(bytes, Config.class);
-                } catch (h_2 e2) {
+                } catch (JsonProcessingException e2) {
                     throw e;
                 }
             }
@@ -204,5 +207,62 @@ public class ConfigLoader {
         return Optional.ofNullable(set)
                 .map(Collections::unmodifiableSortedSet)
                 .orElseGet(Collections::emptySortedSet);
+    }
+
+    @Getter
+    static class Config {
+        private final Settings settings;
+        private final Set<Rule> rules;
+        private final Set<Check> checks;
+        private final Set<Category> categories;
+        private final Map<IssueKey, CheckConfig> checkConfigs;
+        private final Labels labels;
+        private final Set<Whitelist> whitelists;
+        private final Map<WhitelistRuleId, WhitelistRule> whitelistRules;
+        private final Limits limits;
+        private final Map<String, RegexRule> regexes;
+
+        @ConstructorProperties({"settings", "rules", "checks", "categories", "checkConfigs", "labels",
+                "whitelists", "whitelistRules", "limits", "regexes"})
+        Config(Settings settings, Set<Rule> rules, Set<Check> checks, Set<Category> categories,
+               Map<IssueKey, CheckConfig> checkConfigs, Labels labels, Set<Whitelist> whitelists,
+               Map<WhitelistRuleId, WhitelistRule> whitelistRules, Limits limits,
+               Map<String, RegexRule> regexes) {
+            checkCondition(() -> settings != null && labels != null && limits != null);
+            this.settings = settings;
+            this.rules = rules;
+            this.checks = checks;
+            this.categories = categories;
+            this.checkConfigs = checkConfigs;
+            this.labels = labels;
+            this.whitelists = whitelists;
+            this.whitelistRules = whitelistRules;
+            this.limits = limits;
+            this.regexes = regexes;
+        }
+
+        Set<Rule> getRules() {
+            return unmodifiableSet(rules);
+        }
+
+        Set<Check> getChecks() {
+            return unmodifiableSet(checks);
+        }
+
+        Set<Category> getCategories() {
+            return unmodifiableSet(categories);
+        }
+
+        Set<Whitelist> getWhitelists() {
+            return unmodifiableSet(whitelists);
+        }
+
+        SortedSet<String> getRegexIds() {
+            return unmodifiableSortedSet(regexes == null ? null : new TreeSet<>(regexes.keySet()));
+        }
+
+        Map<LabelKey, String> getLabelTexts() {
+            return labels.getTexts();
+        }
     }
 }

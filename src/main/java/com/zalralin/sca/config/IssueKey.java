@@ -1,6 +1,6 @@
 package com.zalralin.sca.config;
 
-import com.bundled.json.annotation.SerializedValue;
+import com.fasterxml.jackson.annotation.JsonValue;
 
 /**
  * Each constant carries a fixed string id, and toString returns that id instead of the constant
@@ -198,7 +198,7 @@ public enum IssueKey {
     }
 
     @Override
-    @SerializedValue
+    @JsonValue
     public final String toString() {
         return this.value;
     }

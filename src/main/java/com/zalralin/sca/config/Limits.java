@@ -1,0 +1,10 @@
+package com.zalralin.sca.config;
+
+import lombok.Value;
+
+@Value
+public class Limits {
+    long maxPackageSize;
+    int maxManifestValueLength;
+    int maxBrightScriptLineLength;
+}

@@ -1,0 +1,11 @@
+package com.zalralin.sca.config;
+
+import lombok.Value;
+
+import java.util.Set;
+
+@Value
+public class Whitelist {
+    String id;
+    Set<String> values;
+}

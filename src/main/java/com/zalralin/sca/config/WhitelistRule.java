@@ -1,0 +1,10 @@
+package com.zalralin.sca.config;
+
+import lombok.Value;
+
+import java.util.Set;
+
+@Value
+public class WhitelistRule {
+    Set<String> allowed;
+}
