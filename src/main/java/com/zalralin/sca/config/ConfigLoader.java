@@ -119,11 +119,11 @@ public class ConfigLoader {
         return config.getLabels();
     }
 
-    private static Optional<Config> fetchRemoteConfig(String httpConfig) {
+    private static Optional<Config> fetchRemoteConfig(String remoteConfigUrl) {
         try {
-            return Optional.of(parseConfig(new URI(httpConfig).toURL()));
+            return Optional.of(parseConfig(new URI(remoteConfigUrl).toURL()));
         } catch (Exception ex) {
-            logger.config(() -> "Failed to read remote JSON config file from " + httpConfig + ": " + ex);
+            logger.config(() -> "Failed to read remote JSON config file from " + remoteConfigUrl + ": " + ex);
             return Optional.empty();
         }
     }
@@ -139,7 +139,7 @@ public class ConfigLoader {
         }
     }
 
-    private static Config parseConfig(URL httpConfig) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    private static Config parseConfig(URL configUrl) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 
         byte[] secret;
         if (org.apache.commons.lang3.StringUtils.isNotEmpty(Environment.INSTANCE.getConfigKey())) {
@@ -166,7 +166,7 @@ public class ConfigLoader {
         }
 
         byte[] bytes;
-        try (InputStream is = httpConfig.openStream()) {
+        try (InputStream is = configUrl.openStream()) {
             bytes = is.readAllBytes();
         }
 
