@@ -64,8 +64,7 @@ public class ConfigLoader {
     }
 
     public static CheckConfig getCheck(@NonNull IssueKey checkType) {
-        return Optional.ofNullable(config.getCheckConfigs().get(checkType))
-                .orElse(null);
+        return config.getCheckConfigs().get(checkType);
     }
 
     public static Map<IssueKey, CheckConfig> getCheckMap() {
@@ -86,8 +85,7 @@ public class ConfigLoader {
     }
 
     public static RegexRule getRegex(@NonNull String regexId) {
-        return Optional.ofNullable(config.getRegexes().get(regexId))
-                .orElse(null);
+        return config.getRegexes().get(regexId);
     }
 
     public static Pattern getPattern(@NonNull RegexId regexId) {
@@ -107,8 +105,7 @@ public class ConfigLoader {
     }
 
     public static WhitelistRule getWhitelistRule(@NonNull WhitelistRuleId whitelistingRuleId) {
-        return Optional.ofNullable(config.getWhitelistRules().get(whitelistingRuleId))
-                .orElse(null);
+        return config.getWhitelistRules().get(whitelistingRuleId);
     }
 
     public static Set<String> getRegexIds() {
